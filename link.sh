@@ -1,4 +1,4 @@
-# Links the resources with aapt into target/shareimages.apk, string ids taken from R.java; $1 is the local Maven repository.
+# Links the resources with aapt into target/shareimages.apk, string ids taken from R.java, and unpacks androidx.test monitor's classes for the tests; $1 is the local Maven repository.
 set -e
 m=$1 t=target
 mkdir -p $t/public/values
